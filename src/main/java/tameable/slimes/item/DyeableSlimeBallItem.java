@@ -16,10 +16,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 import tameable.slimes.Color;
 import tameable.slimes.init.TameableSlimesModItems;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DyeableSlimeBallItem extends Item {
 
 	public DyeableSlimeBallItem() {
@@ -46,7 +49,7 @@ public class DyeableSlimeBallItem extends Item {
 			// The cauldron is changed first, then the held stack is swapped through ItemUtils for
 			// an Items.f_42518_ stack.
 			LayeredCauldronBlock.m_153559_(hitBlock, world, pos);
-			ItemUtils.m_41813_(stack, player, new ItemStack(Items.f_42518_));
+			player.m_21008_(hand, ItemUtils.m_41813_(stack, player, new ItemStack(Items.f_42518_)));
 			// SUCCESS is returned so the default use does not also run.
 			return InteractionResult.SUCCESS;
 		}
@@ -57,6 +60,7 @@ public class DyeableSlimeBallItem extends Item {
 	 * A stack with no colour of its own gets the default 7586402, as does a null stack, and both
 	 * go through Color.minLight.
 	 */
+	@SubscribeEvent
 	@OnlyIn(value = Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.getItemColors().m_92689_((stack, index) -> {

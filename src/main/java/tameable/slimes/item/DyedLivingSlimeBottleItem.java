@@ -3,12 +3,16 @@ package tameable.slimes.item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 import tameable.slimes.Color;
 import tameable.slimes.init.TameableSlimesModItems;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class DyedLivingSlimeBottleItem extends LivingSlimeBottleItem {
 
+	@SubscribeEvent
 	@OnlyIn(value = Dist.CLIENT)
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.getItemColors().m_92689_((stack, index) -> {

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+public record MenuType<T extends AbstractContainerMenu>(MenuSupplier<T> factory) {
+	public interface MenuSupplier<T> { T create(int id, Inventory inventory, FriendlyByteBuf data); }
+}
