@@ -9,7 +9,7 @@ public class Color {
 	// the 16 dye colours of the game, white first
 	public static final List<Integer> Values = List.of(0xF9FFFE, 0xF9801D, 0xC74EBD, 0x3AB3DA, 0xFED83D, 0x80C71F, 0xF38BAA,
 			0x474F52, 0x9D9D97, 0x169C9C, 0x8932B8, 0x3C44AA, 0x835432, 0x5E7C16, 0xB02E26, 0x1D1D21);
-	// minLight lifts every channel until the brightest reaches this, as a darker tint turns a texture black
+	// minLight lifts a tint until its brightest channel reaches this, lest it blacken the texture
 	private static final int MIN_LIGHT = 64;
 
 	public boolean invaildInput;

@@ -95,9 +95,9 @@ class JobsTest {
 		level.m_7967_(owner);
 		owner.m_21008_(MAIN_HAND, new ItemStack(Items.f_42518_, 3));
 		assertEquals(List.of(SUCCESS, PASS, SUCCESS), List.of(slime.m_6096_(owner, MAIN_HAND), slime.m_6096_(owner, MAIN_HAND), sibling.m_6096_(owner, MAIN_HAND)));
-		assertEquals(1, owner.m_21120_(MAIN_HAND).m_41613_());
-		tameable().m_20258_(slime.m_20240_(new CompoundTag()));
-		assertSame(owner, ((TameableSlime) level.entities.get(3)).m_269323_());
+		TameableSlime loaded = tameable();
+		loaded.m_20258_(slime.m_20240_(new CompoundTag()));
+		assertEquals(List.of(1, owner), List.of(owner.m_21120_(MAIN_HAND).m_41613_(), loaded.m_269323_()));
 		level.tick();
 		owner.m_21335_(sibling);
 		owner.m_6703_(EntityType.SLIME.m_20615_(level));

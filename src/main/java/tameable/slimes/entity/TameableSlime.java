@@ -17,7 +17,7 @@ import tameable.slimes.Color;
 import tameable.slimes.ai.*;
 
 public class TameableSlime extends Slime implements OwnableEntity {
-	// the dye colour, or -1 while undyed; synched, as the renderer reads it on the client
+	// the dye colour, -1 while undyed; synched for the renderer on the client
 	private static final EntityDataAccessor<Integer> DATA_COLOR = SynchedEntityData.m_135353_(TameableSlime.class,
 			EntityDataSerializers.f_135028_);
 	// while above 0 the goals don't start; counted down once a tick

@@ -5,7 +5,6 @@ import net.minecraft.world.item.*;
 public class SimpleContainer {
 	final ItemStack[] items;
 	public SimpleContainer(int size) { Arrays.fill(items = new ItemStack[size], ItemStack.f_41583_); }
-	public int getContainerSize() { return items.length; }
 	public ItemStack getItem(int slot) { return items[slot]; }
 	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
 }

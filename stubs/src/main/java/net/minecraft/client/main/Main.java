@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod as Forge does, then plays a short single-player session.
+// Stand-in for the game's start: loads the mod, then plays a short session.
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;

@@ -5,8 +5,6 @@ import net.minecraft.nbt.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.util.*;
-import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 public abstract class Entity {
 	final EntityType<?> type;
@@ -51,5 +49,4 @@ public abstract class Entity {
 	public boolean m_20077_() { return inLava; }
 	public boolean m_20096_() { return onGround; }
 	public boolean m_20159_() { return vehicle != null; }
-	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }
