@@ -7,8 +7,9 @@ public class GameRules {
 	final Map<Key<?>, Value<?>> rules = new HashMap<>();
 	public GameRules() { KEYS.forEach(key -> rules.put(key, key.type.get())); }
 	public static <T extends Value<T>> Key<T> m_46189_(String id, Category category, Supplier<T> type) {
-		KEYS.add(new Key<>(id, type));
-		return (Key<T>) KEYS.get(KEYS.size() - 1);
+		Key<T> key = new Key<>(id, type);
+		KEYS.add(key);
+		return key;
 	}
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) { return (T) rules.get(key); }
