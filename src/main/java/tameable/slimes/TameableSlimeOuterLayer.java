@@ -43,9 +43,9 @@ public class TameableSlimeOuterLayer<T extends LivingEntity>
 			return;
 		}
 		
-		// This is a fresh draw on every call, from 0 to 16383/16384 in steps of 1/16384; for
-		// example, 8192 gives 0.5. It is the second argument to the render type.
-		float color = ((float) entity.m_217043_().m_188503_(16384)) / 16384f;
+		// Scrolls with the entity's age (ticks plus partial tick), so the offset moves smoothly
+		// from frame to frame. It is the second argument to the render type.
+		float color = ageInTicks * 0.01f % 1f;
 		VertexConsumer vertexconsumer = bufferSource
 				.m_6299_(RenderType.m_110436_(this.getTextureLocation(entity), color, 0));
 		this.m_117386_().m_7695_(stack, vertexconsumer, packedLight, LivingEntityRenderer
