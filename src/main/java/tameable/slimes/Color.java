@@ -12,7 +12,7 @@ public class Color {
 	// minLight lifts a tint until its brightest channel reaches this, lest it blacken the texture
 	private static final int MIN_LIGHT = 64;
 
-	public boolean invaildInput;
+	public boolean invalidInput;
 	private int value;
 
 	public Color(int value) {
@@ -22,15 +22,15 @@ public class Color {
 	public Color(ItemStack stack) {
 		CompoundTag tag = stack.m_41783_();
 		// 3 is the int tag type
-		this.invaildInput = tag == null || !tag.m_128425_("Color", 3);
-		if (!this.invaildInput)
+		this.invalidInput = tag == null || !tag.m_128425_("Color", 3);
+		if (!this.invalidInput)
 			this.value = tag.m_128451_("Color");
 	}
 
 	public void setDefault(int value) {
-		if (this.invaildInput) {
+		if (this.invalidInput) {
 			this.value = value;
-			this.invaildInput = false;
+			this.invalidInput = false;
 		}
 	}
 

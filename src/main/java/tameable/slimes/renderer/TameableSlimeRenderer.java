@@ -16,9 +16,9 @@ import tameable.slimes.renderer.layers.TameableSlimeOuterLayer;
 @OnlyIn(Dist.CLIENT)
 public class TameableSlimeRenderer extends SlimeRenderer {
 
-	public TameableSlimeRenderer(EntityRendererProvider.Context conext) {
-		super(conext);
-		this.m_115326_(new TameableSlimeOuterLayer<>(this, conext.m_174027_()));
+	public TameableSlimeRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.m_115326_(new TameableSlimeOuterLayer<>(this, context.m_174027_()));
 	}
 
 	protected void scale(TameableSlime slime, PoseStack pose, float value) {

@@ -43,7 +43,7 @@ public class TameableSlimeOuterLayer<T extends LivingEntity> extends SlimeOuterL
 	        Color color = slime.getColor();
 	        // When the stored color is flagged invalid, a fixed fallback value is used instead of
 	        // failing.
-	        int l = color.invaildInput ? 7586402 : color.getLong();
+	        int l = color.invalidInput ? 7586402 : color.getLong();
 	        Color realColor = new Color(Color.minLight(new Color(l)));
 	        // 0.00392157 is about 1/255.
 	        tint=Color.toFloat(realColor, 0.00392157F);
