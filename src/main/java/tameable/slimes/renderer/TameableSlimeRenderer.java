@@ -22,12 +22,11 @@ public class TameableSlimeRenderer extends SlimeRenderer {
 	}
 
 	protected void scale(TameableSlime slime, PoseStack pose, float value) {
-		float f = 0.999F;
 		// The 0.999 shrink and 0.001 lift come before the size scaling, so they are multiplied by
 		// it.
 		pose.m_85841_(0.999F, 0.999F, 0.999F);
 		pose.m_252880_(0.0F, 0.001F, 0.0F);
-		float f1 = (float) slime.m_33632_();
+		float f1 = slime.m_33632_();
 		// With size 2 and an m_14179_ result of 1: f2 = 1 / 2 = 0.5, f3 ≈ 0.667, scale ≈ (1.33, 3,
 		// 1.33); a result of 0 gives (2, 2, 2).
 		float f2 = Mth.m_14179_(value, slime.f_33585_, slime.f_33584_) / (f1 * 0.5F + 1.0F);
@@ -37,7 +36,7 @@ public class TameableSlimeRenderer extends SlimeRenderer {
 
 	protected float getShadowRadius(TameableSlime slime) {
 		// The radius grows by 0.25 per size step, so size 4 gives 1.0.
-		return (float) (0.25F * slime.m_33632_());
+		return 0.25F * slime.m_33632_();
 	}
 
 	public ResourceLocation getTextureLocation(TameableSlime slime) {

@@ -57,7 +57,7 @@ public class TameableSlimeOuterLayer<T extends LivingEntity> extends SlimeOuterL
 			// The first render type is kept only when glow is true. Otherwise it is replaced
 			// before any drawing.
 			if(!glow) vertexconsumer = buffer.m_6299_(RenderType.m_110473_(this.m_117347_(entity)));
-			((SlimeModel<T>)this.m_117386_()).m_102624_(this.model);
+			this.m_117386_().m_102624_(this.model);
 			this.model.m_6839_(entity, limbSwing, limbSwingAmount, partialTick);
 			this.model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 			this.model.m_7695_(poseStack, vertexconsumer, packedLight, LivingEntityRenderer.m_115338_(entity, 0.0F),
