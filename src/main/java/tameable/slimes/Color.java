@@ -34,12 +34,12 @@ public class Color {
 		}
 	}
 
-	public int getLong() {
+	public int getValue() {
 		return this.value;
 	}
 
 	public static int minLight(Color color) {
-		return minLight(color.getLong());
+		return minLight(color.getValue());
 	}
 
 	public static int minLight(int color) {
@@ -49,7 +49,7 @@ public class Color {
 	}
 
 	public static float[] toFloat(Color color, float factor) {
-		int value = color.getLong();
+		int value = color.getValue();
 		return new float[] { (value >> 16 & 255) * factor, (value >> 8 & 255) * factor, (value & 255) * factor };
 	}
 }

@@ -45,9 +45,9 @@ public class TameableSlimeOuterLayer<T extends LivingEntity>
 		
 		// Scrolls with the entity's age (ticks plus partial tick), so the offset moves smoothly
 		// from frame to frame. It is the second argument to the render type.
-		float color = ageInTicks * 0.01f % 1f;
+		float offset = ageInTicks * 0.01f % 1f;
 		VertexConsumer vertexconsumer = bufferSource
-				.m_6299_(RenderType.m_110436_(this.getTextureLocation(entity), color, 0));
+				.m_6299_(RenderType.m_110436_(this.getTextureLocation(entity), offset, 0));
 		this.m_117386_().m_7695_(stack, vertexconsumer, packedLight, LivingEntityRenderer
 				.m_115338_(entity, 0f), 1, 1, 1, 1f);
 	}

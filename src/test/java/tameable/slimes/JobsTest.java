@@ -79,7 +79,7 @@ class JobsTest {
 		TameableSlime slime = (TameableSlime) level.entities.get(0);
 		assertEquals(List.of(1, 3, "Bob"), List.of(level.entities.size(), slime.m_33632_(), slime.customName.getString()));
 		assertNotEquals(vanilla.m_20148_(), slime.m_20148_());
-		assertTrue(Color.Values.contains(slime.getColor().getLong()));
+		assertTrue(Color.Values.contains(slime.getColor().getValue()));
 		bob(100, 0);
 		assertFalse(((TameableSlime) level.entities.get(1)).isDyed());
 		assertSame(bob(0, 100), level.entities.get(2));

@@ -43,8 +43,8 @@ public class TameableSlimeOuterLayer<T extends LivingEntity> extends SlimeOuterL
 	        Color color = slime.getColor();
 	        // When the stored color is flagged invalid, a fixed fallback value is used instead of
 	        // failing.
-	        int l = color.invalidInput ? 7586402 : color.getLong();
-	        Color realColor = new Color(Color.minLight(new Color(l)));
+	        int rgb = color.invalidInput ? 7586402 : color.getValue();
+	        Color realColor = new Color(Color.minLight(new Color(rgb)));
 	        // 0.00392157 is about 1/255.
 	        tint=Color.toFloat(realColor, 0.00392157F);
 		}
