@@ -21,17 +21,17 @@ public class TameableSlimeRenderer extends SlimeRenderer {
 		this.m_115326_(new TameableSlimeOuterLayer<>(this, context.m_174027_()));
 	}
 
-	protected void scale(TameableSlime slime, PoseStack pose, float value) {
+	protected void scale(TameableSlime slime, PoseStack pose, float partialTick) {
 		// The 0.999 shrink and 0.001 lift come before the size scaling, so they are multiplied by
 		// it.
 		pose.m_85841_(0.999F, 0.999F, 0.999F);
 		pose.m_252880_(0.0F, 0.001F, 0.0F);
-		float f1 = slime.m_33632_();
-		// With size 2 and an m_14179_ result of 1: f2 = 1 / 2 = 0.5, f3 ≈ 0.667, scale ≈ (1.33, 3,
-		// 1.33); a result of 0 gives (2, 2, 2).
-		float f2 = Mth.m_14179_(value, slime.f_33585_, slime.f_33584_) / (f1 * 0.5F + 1.0F);
-		float f3 = 1.0F / (f2 + 1.0F);
-		pose.m_85841_(f3 * f1, 1.0F / f3 * f1, f3 * f1);
+		float size = slime.m_33632_();
+		// With size 2 and an m_14179_ result of 1: squish = 1 / 2 = 0.5, width ≈ 0.667,
+		// scale ≈ (1.33, 3, 1.33); a result of 0 gives (2, 2, 2).
+		float squish = Mth.m_14179_(partialTick, slime.f_33585_, slime.f_33584_) / (size * 0.5F + 1.0F);
+		float width = 1.0F / (squish + 1.0F);
+		pose.m_85841_(width * size, 1.0F / width * size, width * size);
 	}
 
 	protected float getShadowRadius(TameableSlime slime) {
